@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, Object> registry, String modid, List<Runnable> pending) {
+    public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
+        pending.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) { pending.forEach(Runnable::run); }
+}
