@@ -16,15 +16,15 @@ public class MeinEnderEiBlock extends DragonEggBlock {
     }
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        this.m_52935_(state, level, pos);
+        this.teleport(state, level, pos);
         return InteractionResult.m_19078_(level.f_46443_);
     }
     @Override
     public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-        this.m_52935_(state, level, pos);
+        this.teleport(state, level, pos);
     }
     // Moves the egg to a random free spot nearby (server side only)
-    private void m_52935_(BlockState state, Level level, BlockPos pos) {
+    private void teleport(BlockState state, Level level, BlockPos pos) {
         if (!level.f_46443_) {
             // Up to 1000 random tries. If none finds a free spot, the egg stays where it is.
             for (int i = 0; i < 1000; ++i) {
